@@ -1,0 +1,49 @@
+package com.brarotro.qwcore.helper;
+
+import android.net.Uri;
+
+import com.google.gson.reflect.TypeToken;
+import com.brarotro.qwcore.pojo.QWException;
+import com.brarotro.qwcore.pojo.common.BaseRequest;
+import com.brarotro.qwcore.pojo.response.common.GenericResponse;
+import com.brarotro.qwcore.pojo.response.search.PlaceResponseBean;
+import com.brarotro.qwcore.pojo.response.search.SearchResponseBean;
+
+import java.lang.reflect.Type;
+
+public class SearchHelper {
+
+    private static final String TAG = SearchHelper.class.getName();
+
+    public static SearchResponseBean searchPlaces(String q) throws QWException {
+        BaseRequest obj = new BaseRequest();
+        GenericResponse<SearchResponseBean> ge;
+        Type type = new TypeToken<GenericResponse<SearchResponseBean>>(){}.getType();
+
+        // Uri.encode keeps null as null
+        ge = AjaxHelper.ajax("search?q="+Uri.encode(q), "get", obj, type, null);
+
+        ResponseProcessing<SearchResponseBean> rp = new ResponseProcessing<SearchResponseBean>(SearchResponseBean.class);
+
+        return rp.processResponse(ge);
+
+    }
+
+    public static PlaceResponseBean getPlace(String placeId) throws QWException {
+
+        BaseRequest obj = new BaseRequest();
+        GenericResponse<PlaceResponseBean> ge = null;
+        Type type = new TypeToken<GenericResponse<PlaceResponseBean>>(){}.getType();
+
+        // placeId is appended as a path segment as is, behind an empty BaseRequest that carries
+        // only the platform fields.
+        ge = AjaxHelper.ajax("place", "post", obj, type, placeId);
+
+        ResponseProcessing<PlaceResponseBean> rp = new ResponseProcessing<PlaceResponseBean>(PlaceResponseBean.class);
+
+        return rp.processResponse(ge);
+    }
+
+
+
+}
