@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken;
 import com.brarotro.qwcore.pojo.QWException;
 import com.brarotro.qwcore.pojo.common.BaseRequest;
 import com.brarotro.qwcore.pojo.response.common.GenericResponse;
-import com.brarotro.qwcore.pojo.response.search.PlaceResponseBean;
+import com.brarotro.qwcore.pojo.response.places.PlaceResponse;
 import com.brarotro.qwcore.pojo.response.search.SearchResponseBean;
 
 import java.lang.reflect.Type;
@@ -29,17 +29,17 @@ public class SearchHelper {
 
     }
 
-    public static PlaceResponseBean getPlace(String placeId) throws QWException {
+    public static PlaceResponse getPlace(String placeId) throws QWException {
 
         BaseRequest obj = new BaseRequest();
-        GenericResponse<PlaceResponseBean> ge = null;
-        Type type = new TypeToken<GenericResponse<PlaceResponseBean>>(){}.getType();
+        GenericResponse<PlaceResponse> ge = null;
+        Type type = new TypeToken<GenericResponse<PlaceResponse>>(){}.getType();
 
         // placeId is appended as a path segment as is, behind an empty BaseRequest that carries
         // only the platform fields.
         ge = AjaxHelper.ajax("place", "post", obj, type, placeId);
 
-        ResponseProcessing<PlaceResponseBean> rp = new ResponseProcessing<PlaceResponseBean>(PlaceResponseBean.class);
+        ResponseProcessing<PlaceResponse> rp = new ResponseProcessing<PlaceResponse>(PlaceResponse.class);
 
         return rp.processResponse(ge);
     }

@@ -18,10 +18,10 @@ public class OffersBean$$PackageHelper {
   }
 
   /**
-   * The list accessors use the raw ArrayList type, so treating the result as ArrayList<String> or
-   * ArrayList<PlaceBean> is an unchecked conversion.
+   * The list accessors return the bean's own element type, ArrayList<String> or
+   * ArrayList<PlaceBean>.
    */
-  public static java.util.ArrayList accessOffersBean$FG$companyids(com.brarotro.qwcore.pojo.response.common.OffersBean object) {
+  public static java.util.ArrayList<java.lang.String> accessOffersBean$FG$companyids(com.brarotro.qwcore.pojo.response.common.OffersBean object) {
     return object.companyids;
   }
 
@@ -45,7 +45,7 @@ public class OffersBean$$PackageHelper {
     return object.qw;
   }
 
-  public static java.util.ArrayList accessOffersBean$FG$places(com.brarotro.qwcore.pojo.response.common.OffersBean object) {
+  public static java.util.ArrayList<com.brarotro.qwcore.pojo.response.common.PlaceBean> accessOffersBean$FG$places(com.brarotro.qwcore.pojo.response.common.OffersBean object) {
     return object.places;
   }
 
@@ -53,7 +53,7 @@ public class OffersBean$$PackageHelper {
     return object.min;
   }
 
-  public static java.util.ArrayList accessOffersBean$FG$retailerids(com.brarotro.qwcore.pojo.response.common.OffersBean object) {
+  public static java.util.ArrayList<java.lang.String> accessOffersBean$FG$retailerids(com.brarotro.qwcore.pojo.response.common.OffersBean object) {
     return object.retailerids;
   }
 
@@ -73,7 +73,7 @@ public class OffersBean$$PackageHelper {
     return object.cashback;
   }
 
-  public static java.util.ArrayList accessOffersBean$FG$outletids(com.brarotro.qwcore.pojo.response.common.OffersBean object) {
+  public static java.util.ArrayList<java.lang.String> accessOffersBean$FG$outletids(com.brarotro.qwcore.pojo.response.common.OffersBean object) {
     return object.outletids;
   }
 

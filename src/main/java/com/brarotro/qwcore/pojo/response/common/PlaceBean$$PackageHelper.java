@@ -206,11 +206,10 @@ public class PlaceBean$$PackageHelper {
     }
 
     /**
-     * Raw ArrayList with no element type, so callers must cast each element, and a wrong cast
-     * fails only when that element is read. The bean's own list is returned, so adding to it or
-     * removing from it changes the bean.
+     * Typed as the bean's own ArrayList<OffersBean>. The bean's own list is returned, so adding
+     * to it or removing from it changes the bean.
      */
-    public static ArrayList accessPlaceBean$FG$offerdetails(PlaceBean placeBean) {
+    public static ArrayList<OffersBean> accessPlaceBean$FG$offerdetails(PlaceBean placeBean) {
         return placeBean.offerdetails;
     }
 

@@ -1,0 +1,7 @@
+package com.brarotro.qwcore.pojo.common;
+
+/**
+ * Posted on EventBus after every call, paired with the AjaxStartEvent posted before it.
+ */
+public class AjaxEndEvent {
+}
