@@ -22,8 +22,8 @@ public class ResponseProcessing<T extends BaseResponse> {
         T data = response.getData();
         if (data == null) {
             try {
-                data = type.newInstance();
-            } catch (InstantiationException | IllegalAccessException e) {
+                data = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
                 throw new QWException("Something went wrong");
             }
         }
