@@ -42,7 +42,7 @@ public class PartnerApiStandIn {
     static int nextPaymentId = 1001;
     static int port;
 
-    static class Pay { String id, outletid, mobile, state, paidwith; BigDecimal amount; }
+    static class Pay { String id, outletid, mobile, state; BigDecimal amount; }
 
     static class Card { String id, name; BigDecimal balance; boolean active; }
 
@@ -153,13 +153,13 @@ public class PartnerApiStandIn {
         if (!method.equalsIgnoreCase(get ? "GET" : "POST"))
             throw new Fail(405, action + " takes " + (get ? "GET" : "POST") + ", not " + method, 405);
         if (action.equals("search")) return search(queryParam(rawQuery, "q"));
-        if (action.startsWith("receipt/")) return receipt(action.substring(8));
+        if (action.startsWith("receipt/")) return show(payment(action.substring(8)));
 
         Map<String, Object> b = parseBody(raw);
         if (action.startsWith("place/")) return place(action.substring(6));
         switch (action) {
             case "requestbill": return requestBill(b);
-            case "getrequestedpayment": { Pay p = payment(b); return new Ok("payment " + p.id + " is " + p.state, bill(p)); }
+            case "getrequestedpayment": return show(payment(b));
             case "rejectpayment": return rejectPayment(b);
             case "cards": return cards(b);
             case "pay": return b.containsKey("cardid") ? cardPay(b) : walletPay(b, host);
@@ -252,7 +252,10 @@ public class PartnerApiStandIn {
     }
 
     static Pay payment(Map<String, Object> b) {
-        String id = required(b, "paymentid");
+        return payment(required(b, "paymentid"));
+    }
+
+    static Pay payment(String id) {
         Pay p = payments.get(id);
         if (p == null) throw new Fail(404, "unknown payment " + id);
         return p;
@@ -326,9 +329,7 @@ public class PartnerApiStandIn {
         return new Ok("payment " + p.id + " rejected", null);
     }
 
-    static Ok receipt(String id) {
-        Pay p = payments.get(id);
-        if (p == null) throw new Fail(404, "unknown payment " + id);
+    static Ok show(Pay p) {
         return new Ok("payment " + p.id + " is " + p.state, bill(p));
     }
 
@@ -356,7 +357,6 @@ public class PartnerApiStandIn {
             throw new Fail(402, "card balance " + money(card.balance) + " is short of " + money(p.amount));
         card.balance = card.balance.subtract(p.amount);
         p.state = "paid";
-        p.paidwith = "card " + cardId;
         return new Ok("payment " + p.id + " paid with card " + cardId + ", card balance " + money(card.balance), null);
     }
 
@@ -371,7 +371,6 @@ public class PartnerApiStandIn {
         p.amount = amount;
         p.mobile = str(b, "mobile");
         p.state = "paid";
-        p.paidwith = "wallet";
         payments.put(p.id, p);
         String loyalty = amount.divide(BigDecimal.valueOf(100), 0, RoundingMode.DOWN).toPlainString();
         return new Ok("paid " + money(amount) + " from wallet, balance " + money(u.balance),
