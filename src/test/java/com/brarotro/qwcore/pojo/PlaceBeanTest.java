@@ -1,6 +1,7 @@
 package com.brarotro.qwcore.pojo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import com.brarotro.qwcore.pojo.response.common.PlaceBean;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +48,8 @@ public class PlaceBeanTest {
         assertNotEquals(a, place("p2", 1f));
         assertNotEquals(a, new PlaceBean());
         assertEquals(new PlaceBean(), new PlaceBean());
+        assertFalse(a.equals(null));
+        assertFalse(a.equals("p1"));
+        assertEquals(1, new HashSet<>(Arrays.asList(a, sameId)).size());
     }
 }

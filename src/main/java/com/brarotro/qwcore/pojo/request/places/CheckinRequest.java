@@ -19,11 +19,12 @@ public class CheckinRequest extends BaseRequest {
     String tablenumber;
 
     public CheckinRequest(String mobile, String deviceid, String crnnumber, String sessionid, String type) {
-        super(mobile, sessionid, type, deviceid, crnnumber);
+        super(null, sessionid, mobile, deviceid, crnnumber);
+        this.type = type;
     }
 
     public CheckinRequest(String mobile, String sessionid, String crnnumber ) {
-        super(mobile, sessionid, crnnumber);
+        super(null, sessionid, mobile, null, crnnumber);
     }
 
     public CheckinRequest(String mobile, String sessionid ) {

@@ -581,17 +581,26 @@ public class PlaceBean implements Serializable, Comparable<PlaceBean> {
         this.terminalid = terminalid;
     }
 
-    // Two places are equal when their ids match.
+    // Two places are equal when their ids match; null or another class is never equal.
     @Override
     public boolean equals(Object o) {
         // A null id equals only another null id; otherwise ids are compared with String.equals, so
         // every other field, distance included, is ignored.
+        if (!(o instanceof PlaceBean)) {
+            return false;
+        }
         PlaceBean that = (PlaceBean) o;
 
         if (this.getId() == null ? that.getId() == null : this.getId().equals(that.getId())) {
             return true;
         }
         return false;
+    }
+
+    // Hashes the id alone, so places that are equal hash alike.
+    @Override
+    public int hashCode() {
+        return getId() == null ? 0 : getId().hashCode();
     }
 
     // Orders places by distance, nearest first.
