@@ -67,7 +67,7 @@ public class AjaxHelper {
             OkHttpClient client = new OkHttpClient();
             // API 19 and below get the custom TLSSocketFactory; newer platforms use OkHttp's
             // default.
-            if (android.os.Build.VERSION.SDK_INT<=19) {
+            if (Build.VERSION.SDK_INT<=Build.VERSION_CODES.KITKAT) {
                 client.setSslSocketFactory(new TLSSocketFactory());
             }
             // 180000 ms is 3 minutes per phase, so one call can wait several minutes before
@@ -84,7 +84,6 @@ public class AjaxHelper {
                         .post(body)
                         .build();
                 response = client.newCall(request).execute();
-                int responseCode = response.code();
                 // The body is read whatever the HTTP status, so an error status shows up only
                 // through the parsed response.
                 jsonOutput = response.body().string();
@@ -116,11 +115,10 @@ public class AjaxHelper {
         }
 
         GenericResponse<Data> ge=null;
-        Type t = type;
         try{
             // type must be the full GenericResponse<Data> type, so Gson can build the Data
             // payload.
-            ge = objGson.fromJson(jsonOutput, t);
+            ge = objGson.fromJson(jsonOutput, type);
         }catch (JsonSyntaxException jSyEx){
             EventBus.getDefault().post(new AjaxEndEvent());
             throw new QWException("Something went wrong");
@@ -153,7 +151,6 @@ public class AjaxHelper {
      */
     public static String getBasicUrl() {
         ConfigurationHelper.getConfiguration();
-        String bseUrl=null;
         // This test is case-sensitive while the host tests below are not, so "DEV" gets https with
         // the dev host.
         String protocol = Configuration.getCurrentConfig().equals("dev")?"http":"https";
@@ -178,7 +175,6 @@ public class AjaxHelper {
                 portNumber = ":3014";
             }
         }
-        bseUrl = protocol+"://"+hostname+portNumber;
-        return bseUrl;
+        return protocol+"://"+hostname+portNumber;
     }
 }

@@ -18,8 +18,8 @@ public class ConnectivityHelper {
         NetworkInfo gConnection = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wConnection = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        boolean gConnected = (gConnection == null) ? Boolean.FALSE : gConnection.isConnectedOrConnecting();
-        boolean wConnected = (wConnection == null) ? Boolean.FALSE : wConnection.isConnectedOrConnecting();
+        boolean gConnected = (gConnection == null) ? false : gConnection.isConnectedOrConnecting();
+        boolean wConnected = (wConnection == null) ? false : wConnection.isConnectedOrConnecting();
 
         return (gConnected || wConnected);
     }
