@@ -65,7 +65,7 @@ public class AllCardsRequest$$Parcelable
      * AllCardsRequest has no fields of its own here, so only the base request strings are written.
      * A null string is written as null and read back as null.
      */
-    private void writeAllCardsRequest(AllCardsRequest allcardsrequest, Parcel parcel, int i)
+    private void writeAllCardsRequest(AllCardsRequest allcardsrequest, Parcel parcel, int flags)
     {
         parcel.writeString(BaseRequest$$PackageHelper.accessBaseRequest$FG$signature(allcardsrequest));
         parcel.writeString(BaseRequest$$PackageHelper.accessBaseRequest$FG$latitude(allcardsrequest));
@@ -108,9 +108,9 @@ public class AllCardsRequest$$Parcelable
         }
 
         @Override
-        public AllCardsRequest$$Parcelable[] newArray(int i)
+        public AllCardsRequest$$Parcelable[] newArray(int size)
         {
-            return new AllCardsRequest$$Parcelable[i];
+            return new AllCardsRequest$$Parcelable[size];
         }
 
     }
@@ -127,9 +127,9 @@ public class AllCardsRequest$$Parcelable
         }
 
         @Override
-        public AllCardsRequest$$Parcelable[] newArray(int i)
+        public AllCardsRequest$$Parcelable[] newArray(int size)
         {
-            return new AllCardsRequest$$Parcelable[i];
+            return new AllCardsRequest$$Parcelable[size];
         }
 
     }
@@ -138,7 +138,7 @@ public class AllCardsRequest$$Parcelable
      * Writes the marker before the fields: 1 for a request, -1 for null. The Parcel constructor
      * depends on this layout.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if(allCardsRequest == null)
         {
@@ -146,7 +146,7 @@ public class AllCardsRequest$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeAllCardsRequest(allCardsRequest, parcel, i);
+            writeAllCardsRequest(allCardsRequest, parcel, flags);
         }
     }
 

@@ -68,7 +68,7 @@ public class ChangeDefaultCardRequest$$Parcelable
      * Writes the request's own two fields first, then the base fields in the fixed order the
      * reader expects. Null strings are written as null and read back as null.
      */
-    private void writeChangeDefaultCardRequest(ChangeDefaultCardRequest changedefaultcardrequest, Parcel parcel, int i)
+    private void writeChangeDefaultCardRequest(ChangeDefaultCardRequest changedefaultcardrequest, Parcel parcel, int flags)
     {
         parcel.writeString(changedefaultcardrequest.defaultflag);
         parcel.writeString(changedefaultcardrequest.card_id);
@@ -109,7 +109,7 @@ public class ChangeDefaultCardRequest$$Parcelable
      * Writes the marker before the fields: 1 for a request, -1 for null. The Parcel constructor
      * relies on this layout.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if(changeDefaultCardRequest == null)
         {
@@ -117,7 +117,7 @@ public class ChangeDefaultCardRequest$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeChangeDefaultCardRequest(changeDefaultCardRequest, parcel, i);
+            writeChangeDefaultCardRequest(changeDefaultCardRequest, parcel, flags);
         }
     }
 
@@ -145,9 +145,9 @@ public class ChangeDefaultCardRequest$$Parcelable
          * Returns an array of the given length with every slot null.
          */
         @Override
-        public ChangeDefaultCardRequest$$Parcelable[] newArray(int i)
+        public ChangeDefaultCardRequest$$Parcelable[] newArray(int size)
         {
-            return new ChangeDefaultCardRequest$$Parcelable[i];
+            return new ChangeDefaultCardRequest$$Parcelable[size];
         }
 
     }
@@ -164,9 +164,9 @@ public class ChangeDefaultCardRequest$$Parcelable
         }
 
         @Override
-        public ChangeDefaultCardRequest$$Parcelable[] newArray(int i)
+        public ChangeDefaultCardRequest$$Parcelable[] newArray(int size)
         {
-            return new ChangeDefaultCardRequest$$Parcelable[i];
+            return new ChangeDefaultCardRequest$$Parcelable[size];
         }
 
     }

@@ -67,7 +67,7 @@ public class DeleteCardRequest$$Parcelable
      * Own fields are written before the base ones. Null strings are written as null and come back
      * as null.
      */
-    private void writeDeleteCardRequest(DeleteCardRequest deletecardrequest, Parcel parcel, int i)
+    private void writeDeleteCardRequest(DeleteCardRequest deletecardrequest, Parcel parcel, int flags)
     {
         parcel.writeString(deletecardrequest.card_id);
         // The token is written twice, once here for the subclass field and once below for the base
@@ -110,7 +110,7 @@ public class DeleteCardRequest$$Parcelable
     /**
      * Writes the marker before the fields: 1 when a request is present, -1 for null.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if(deleteCardRequest == null)
         {
@@ -118,7 +118,7 @@ public class DeleteCardRequest$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeDeleteCardRequest(deleteCardRequest, parcel, i);
+            writeDeleteCardRequest(deleteCardRequest, parcel, flags);
         }
     }
 
@@ -140,9 +140,9 @@ public class DeleteCardRequest$$Parcelable
         }
 
         @Override
-        public DeleteCardRequest$$Parcelable[] newArray(int i)
+        public DeleteCardRequest$$Parcelable[] newArray(int size)
         {
-            return new DeleteCardRequest$$Parcelable[i];
+            return new DeleteCardRequest$$Parcelable[size];
         }
 
     }
@@ -159,9 +159,9 @@ public class DeleteCardRequest$$Parcelable
         }
 
         @Override
-        public DeleteCardRequest$$Parcelable[] newArray(int i)
+        public DeleteCardRequest$$Parcelable[] newArray(int size)
         {
-            return new DeleteCardRequest$$Parcelable[i];
+            return new DeleteCardRequest$$Parcelable[size];
         }
 
     }

@@ -72,7 +72,7 @@ public class ChangePasswordRequest$$Parcelable
      * Writes 17 strings, and any of them may be null. A field added to the request needs a line
      * here and in readChangePasswordRequest at the same position.
      */
-    private void writeChangePasswordRequest(ChangePasswordRequest changepasswordrequest, Parcel parcel, int i)
+    private void writeChangePasswordRequest(ChangePasswordRequest changepasswordrequest, Parcel parcel, int flags)
     {
         parcel.writeString(changepasswordrequest.password);
         parcel.writeString(changepasswordrequest.new_password);
@@ -111,7 +111,7 @@ public class ChangePasswordRequest$$Parcelable
      * Writes -1 for a null request, otherwise 1 and then the fields, so the reading constructor
      * can tell the two apart.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if(changePasswordRequest == null)
         {
@@ -120,7 +120,7 @@ public class ChangePasswordRequest$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeChangePasswordRequest(changePasswordRequest, parcel, i);
+            writeChangePasswordRequest(changePasswordRequest, parcel, flags);
             return;
         }
     }
@@ -143,9 +143,9 @@ public class ChangePasswordRequest$$Parcelable
         }
 
         @Override
-        public ChangePasswordRequest$$Parcelable[] newArray(int i)
+        public ChangePasswordRequest$$Parcelable[] newArray(int size)
         {
-            return new ChangePasswordRequest$$Parcelable[i];
+            return new ChangePasswordRequest$$Parcelable[size];
         }
     }
 
@@ -161,9 +161,9 @@ public class ChangePasswordRequest$$Parcelable
         }
 
         @Override
-        public ChangePasswordRequest$$Parcelable[] newArray(int i)
+        public ChangePasswordRequest$$Parcelable[] newArray(int size)
         {
-            return new ChangePasswordRequest$$Parcelable[i];
+            return new ChangePasswordRequest$$Parcelable[size];
         }
     }
 

@@ -63,7 +63,7 @@ public class CreditRequest$$Parcelable
      * Each string may be null. A field added to CreditRequest must be written here and read in
      * readCreditRequest at the same position.
      */
-    private void writeCreditRequest(CreditRequest creditrequest, Parcel parcel, int i)
+    private void writeCreditRequest(CreditRequest creditrequest, Parcel parcel, int flags)
     {
         parcel.writeString(BaseRequest$$PackageHelper.accessBaseRequest$FG$signature(creditrequest));
         parcel.writeString(BaseRequest$$PackageHelper.accessBaseRequest$FG$latitude(creditrequest));
@@ -99,7 +99,7 @@ public class CreditRequest$$Parcelable
     /**
      * The 1 or -1 marker goes first so the reading constructor knows whether fields follow.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if(creditRequest == null)
         {
@@ -108,7 +108,7 @@ public class CreditRequest$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeCreditRequest(creditRequest, parcel, i);
+            writeCreditRequest(creditRequest, parcel, flags);
             return;
         }
     }
@@ -133,9 +133,9 @@ public class CreditRequest$$Parcelable
          * Returns an array of i null slots, as Parcelable.Creator expects.
          */
         @Override
-        public CreditRequest$$Parcelable[] newArray(int i)
+        public CreditRequest$$Parcelable[] newArray(int size)
         {
-            return new CreditRequest$$Parcelable[i];
+            return new CreditRequest$$Parcelable[size];
         }
     }
 
@@ -151,9 +151,9 @@ public class CreditRequest$$Parcelable
         }
 
         @Override
-        public CreditRequest$$Parcelable[] newArray(int i)
+        public CreditRequest$$Parcelable[] newArray(int size)
         {
-            return new CreditRequest$$Parcelable[i];
+            return new CreditRequest$$Parcelable[size];
         }
     }
 

@@ -78,7 +78,7 @@ public class GCMRegIdBean$$Parcelable
     /**
      * Mirror of readGCMRegIdBean. Null strings are allowed and come back as null.
      */
-    private void writeGCMRegIdBean(GCMRegIdBean gcmregidbean, Parcel parcel, int i)
+    private void writeGCMRegIdBean(GCMRegIdBean gcmregidbean, Parcel parcel, int flags)
     {
         parcel.writeString(gcmregidbean.pushid);
         parcel.writeString(gcmregidbean.simserial);
@@ -119,7 +119,7 @@ public class GCMRegIdBean$$Parcelable
     /**
      * The marker goes first: -1 for a null bean, and 1 before the 23 fields.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if(gCMRegIdBean == null)
         {
@@ -128,7 +128,7 @@ public class GCMRegIdBean$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeGCMRegIdBean(gCMRegIdBean, parcel, i);
+            writeGCMRegIdBean(gCMRegIdBean, parcel, flags);
             return;
         }
     }
@@ -151,9 +151,9 @@ public class GCMRegIdBean$$Parcelable
         }
 
         @Override
-        public GCMRegIdBean$$Parcelable[] newArray(int i)
+        public GCMRegIdBean$$Parcelable[] newArray(int size)
         {
-            return new GCMRegIdBean$$Parcelable[i];
+            return new GCMRegIdBean$$Parcelable[size];
         }
     }
 
@@ -169,9 +169,9 @@ public class GCMRegIdBean$$Parcelable
         }
 
         @Override
-        public GCMRegIdBean$$Parcelable[] newArray(int i)
+        public GCMRegIdBean$$Parcelable[] newArray(int size)
         {
-            return new GCMRegIdBean$$Parcelable[i];
+            return new GCMRegIdBean$$Parcelable[size];
         }
     }
 

@@ -67,7 +67,7 @@ public class OffersRequest$$Parcelable
     /**
      * Writes 15 strings. A null field is written as a null string and read back as null.
      */
-    private void writeOffersRequest(com.brarotro.qwcore.pojo.request.others.OffersRequest offersrequest, Parcel parcel, int i)
+    private void writeOffersRequest(com.brarotro.qwcore.pojo.request.others.OffersRequest offersrequest, Parcel parcel, int flags)
     {
         parcel.writeString(BaseRequest$$PackageHelper.accessBaseRequest$FG$signature(offersrequest));
         parcel.writeString(BaseRequest$$PackageHelper.accessBaseRequest$FG$latitude(offersrequest));
@@ -100,7 +100,7 @@ public class OffersRequest$$Parcelable
         return offersRequest;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         // A null request costs a single int. A present one is the int 1 followed by 15 strings.
         if(offersRequest == null)
@@ -109,7 +109,7 @@ public class OffersRequest$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeOffersRequest(offersRequest, parcel, i);
+            writeOffersRequest(offersRequest, parcel, flags);
             return;
         }
     }
@@ -133,9 +133,9 @@ public class OffersRequest$$Parcelable
         }
 
         @Override
-        public OffersRequest$$Parcelable[] newArray(int i)
+        public OffersRequest$$Parcelable[] newArray(int size)
         {
-            return new OffersRequest$$Parcelable[i];
+            return new OffersRequest$$Parcelable[size];
         }
     }
 
@@ -151,9 +151,9 @@ public class OffersRequest$$Parcelable
         }
 
         @Override
-        public OffersRequest$$Parcelable[] newArray(int i)
+        public OffersRequest$$Parcelable[] newArray(int size)
         {
-            return new OffersRequest$$Parcelable[i];
+            return new OffersRequest$$Parcelable[size];
         }
     }
 

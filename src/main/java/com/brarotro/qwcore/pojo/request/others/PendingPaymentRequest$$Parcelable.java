@@ -67,7 +67,7 @@ public class PendingPaymentRequest$$Parcelable
      * The flags argument is passed along but does not change what is written. Every call writes
      * the same 15 strings in the same order.
      */
-    private void writePendingPaymentRequest(com.brarotro.qwcore.pojo.request.others.PendingPaymentRequest pendingpaymentrequest, Parcel parcel, int i)
+    private void writePendingPaymentRequest(com.brarotro.qwcore.pojo.request.others.PendingPaymentRequest pendingpaymentrequest, Parcel parcel, int flags)
     {
         parcel.writeString(BaseRequest$$PackageHelper.accessBaseRequest$FG$signature(pendingpaymentrequest));
         parcel.writeString(BaseRequest$$PackageHelper.accessBaseRequest$FG$latitude(pendingpaymentrequest));
@@ -104,7 +104,7 @@ public class PendingPaymentRequest$$Parcelable
      * Writes the int -1 for a null request. Otherwise it writes the int 1, then the fields. The
      * constructor that takes a Parcel expects exactly this layout.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if(pendingPaymentRequest == null)
         {
@@ -112,7 +112,7 @@ public class PendingPaymentRequest$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writePendingPaymentRequest(pendingPaymentRequest, parcel, i);
+            writePendingPaymentRequest(pendingPaymentRequest, parcel, flags);
             return;
         }
     }
@@ -136,9 +136,9 @@ public class PendingPaymentRequest$$Parcelable
         }
 
         @Override
-        public PendingPaymentRequest$$Parcelable[] newArray(int i)
+        public PendingPaymentRequest$$Parcelable[] newArray(int size)
         {
-            return new PendingPaymentRequest$$Parcelable[i];
+            return new PendingPaymentRequest$$Parcelable[size];
         }
     }
 
@@ -154,9 +154,9 @@ public class PendingPaymentRequest$$Parcelable
         }
 
         @Override
-        public PendingPaymentRequest$$Parcelable[] newArray(int i)
+        public PendingPaymentRequest$$Parcelable[] newArray(int size)
         {
-            return new PendingPaymentRequest$$Parcelable[i];
+            return new PendingPaymentRequest$$Parcelable[size];
         }
     }
 

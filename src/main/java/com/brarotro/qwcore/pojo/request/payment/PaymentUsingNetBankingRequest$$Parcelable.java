@@ -82,7 +82,7 @@ public class PaymentUsingNetBankingRequest$$Parcelable
      * Writes the 12 own fields first and then the 15 inherited ones. A null field is written as a
      * null string and reads back as null, so every field may be null.
      */
-    private void writePaymentUsingNetBankingRequest(com.brarotro.qwcore.pojo.request.payment.PaymentUsingNetBankingRequest paymentusingnetbankingrequest, Parcel parcel, int i)
+    private void writePaymentUsingNetBankingRequest(com.brarotro.qwcore.pojo.request.payment.PaymentUsingNetBankingRequest paymentusingnetbankingrequest, Parcel parcel, int flags)
     {
         parcel.writeString(paymentusingnetbankingrequest.amount);
         parcel.writeString(paymentusingnetbankingrequest.paymentmode);
@@ -127,7 +127,7 @@ public class PaymentUsingNetBankingRequest$$Parcelable
         return paymentUsingNetBankingRequest;
     }
 
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         // The marker int must be written before any field, because the reading constructor checks
         // it first to decide whether to read anything at all.
@@ -137,7 +137,7 @@ public class PaymentUsingNetBankingRequest$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writePaymentUsingNetBankingRequest(paymentUsingNetBankingRequest, parcel, i);
+            writePaymentUsingNetBankingRequest(paymentUsingNetBankingRequest, parcel, flags);
             return;
         }
     }
@@ -161,9 +161,9 @@ public class PaymentUsingNetBankingRequest$$Parcelable
         }
 
         @Override
-        public PaymentUsingNetBankingRequest$$Parcelable[] newArray(int i)
+        public PaymentUsingNetBankingRequest$$Parcelable[] newArray(int size)
         {
-            return new PaymentUsingNetBankingRequest$$Parcelable[i];
+            return new PaymentUsingNetBankingRequest$$Parcelable[size];
         }
     }
 
@@ -179,9 +179,9 @@ public class PaymentUsingNetBankingRequest$$Parcelable
         }
 
         @Override
-        public PaymentUsingNetBankingRequest$$Parcelable[] newArray(int i)
+        public PaymentUsingNetBankingRequest$$Parcelable[] newArray(int size)
         {
-            return new PaymentUsingNetBankingRequest$$Parcelable[i];
+            return new PaymentUsingNetBankingRequest$$Parcelable[size];
         }
     }
 

@@ -55,7 +55,7 @@ public class ChangePasswordResponse$$Parcelable
         return changepasswordresponse;
     }
 
-    private void writeChangePasswordResponse$$0(ChangePasswordResponse changepasswordresponse, Parcel parcel, int i)
+    private void writeChangePasswordResponse$$0(ChangePasswordResponse changepasswordresponse, Parcel parcel, int flags)
     {
         parcel.writeInt(BaseResponse$$PackageHelper.accessBaseResponse$FG$code(changepasswordresponse));
         parcel.writeString(BaseResponse$$PackageHelper.accessBaseResponse$FG$message(changepasswordresponse));
@@ -79,7 +79,7 @@ public class ChangePasswordResponse$$Parcelable
      * Writes 1 before the fields, or only -1 for a null response. The reading constructor checks
      * this leading int first.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if (changePasswordResponse$$0 == null)
         {
@@ -88,7 +88,7 @@ public class ChangePasswordResponse$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeChangePasswordResponse$$0(changePasswordResponse$$0, parcel, i);
+            writeChangePasswordResponse$$0(changePasswordResponse$$0, parcel, flags);
             return;
         }
     }
@@ -104,9 +104,9 @@ public class ChangePasswordResponse$$Parcelable
         }
 
         @Override
-        public ChangePasswordResponse$$Parcelable[] newArray(int i)
+        public ChangePasswordResponse$$Parcelable[] newArray(int size)
         {
-            return new ChangePasswordResponse$$Parcelable[i];
+            return new ChangePasswordResponse$$Parcelable[size];
         }
     }
 

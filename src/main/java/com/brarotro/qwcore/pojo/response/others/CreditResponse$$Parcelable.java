@@ -59,7 +59,7 @@ public class CreditResponse$$Parcelable
      * A null credit or null message is passed as a null string, and readString gives it back as
      * null.
      */
-    private void writeCreditResponse$$0(CreditResponse creditresponse, Parcel parcel, int i)
+    private void writeCreditResponse$$0(CreditResponse creditresponse, Parcel parcel, int flags)
     {
         parcel.writeString(creditresponse.getCredit());
         parcel.writeInt(BaseResponse$$PackageHelper.accessBaseResponse$FG$code(creditresponse));
@@ -80,7 +80,7 @@ public class CreditResponse$$Parcelable
     /**
      * Writes a leading 1 before the fields, or only -1 for a null response.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if (creditResponse$$0 == null)
         {
@@ -89,7 +89,7 @@ public class CreditResponse$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeCreditResponse$$0(creditResponse$$0, parcel, i);
+            writeCreditResponse$$0(creditResponse$$0, parcel, flags);
             return;
         }
     }
@@ -105,9 +105,9 @@ public class CreditResponse$$Parcelable
         }
 
         @Override
-        public CreditResponse$$Parcelable[] newArray(int i)
+        public CreditResponse$$Parcelable[] newArray(int size)
         {
-            return new CreditResponse$$Parcelable[i];
+            return new CreditResponse$$Parcelable[size];
         }
     }
 
@@ -123,9 +123,9 @@ public class CreditResponse$$Parcelable
         }
 
         @Override
-        public CreditResponse$$Parcelable[] newArray(int i)
+        public CreditResponse$$Parcelable[] newArray(int size)
         {
-            return new CreditResponse$$Parcelable[i];
+            return new CreditResponse$$Parcelable[size];
         }
     }
 

@@ -64,26 +64,26 @@ public class OffersResponse$$Parcelable
     private OffersResponse readOffersResponse$$0(Parcel parcel)
     {
         OffersResponse offersresponse = new OffersResponse();
-        int i = parcel.readInt();
+        int size = parcel.readInt();
         // A negative size marks a null list
-        if (i < 0)
+        if (size < 0)
         {
             offersresponse.offers = null;
         } else
         {
-            ArrayList arraylist = new ArrayList();
-            for (int j = 0; j < i; j++)
+            ArrayList list = new ArrayList();
+            for (int index = 0; index < size; index++)
             {
-                OfferApplied obj = null;
+                OfferApplied offer = null;
                 // A -1 flag keeps a null element as a null entry, so list positions are preserved.
                 if (parcel.readInt() != -1)
                 {
-                    obj = readOfferApplied$$0(parcel);
+                    offer = readOfferApplied$$0(parcel);
                 }
-                arraylist.add(obj);
+                list.add(offer);
             }
 
-            offersresponse.offers = arraylist;
+            offersresponse.offers = list;
         }
         BaseResponse$$PackageHelper.accessBaseResponse$FS$code(offersresponse, parcel.readInt());
         BaseResponse$$PackageHelper.accessBaseResponse$FS$message(offersresponse, parcel.readString());
@@ -94,7 +94,7 @@ public class OffersResponse$$Parcelable
     /**
      * Writes the six strings in the same order that readOfferApplied$$0 reads them.
      */
-    private void writeOfferApplied$$0(OfferApplied offerapplied, Parcel parcel, int i)
+    private void writeOfferApplied$$0(OfferApplied offerapplied, Parcel parcel, int flags)
     {
         parcel.writeString(OfferApplied$$PackageHelper.accessOfferApplied$FG$isqw(offerapplied));
         parcel.writeString(OfferApplied$$PackageHelper.accessOfferApplied$FG$sdesc(offerapplied));
@@ -108,7 +108,7 @@ public class OffersResponse$$Parcelable
      * Wire layout example: offers [a, null] become 2, then 1 followed by a's six strings, then -1,
      * then code, message and status. A null list writes only -1 before the base fields.
      */
-    private void writeOffersResponse$$0(OffersResponse offersresponse, Parcel parcel, int i)
+    private void writeOffersResponse$$0(OffersResponse offersresponse, Parcel parcel, int flags)
     {
         if (offersresponse.offers == null)
         {
@@ -124,7 +124,7 @@ public class OffersResponse$$Parcelable
                 } else
                 {
                     parcel.writeInt(1);
-                    writeOfferApplied$$0(offerapplied, parcel, i);
+                    writeOfferApplied$$0(offerapplied, parcel, flags);
                 }
             }
 
@@ -148,7 +148,7 @@ public class OffersResponse$$Parcelable
      * Writes a leading 1 before the body, or only -1 for a null response. The reading constructor
      * consumes this marker first.
      */
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         if (offersResponse$$0 == null)
         {
@@ -157,7 +157,7 @@ public class OffersResponse$$Parcelable
         } else
         {
             parcel.writeInt(1);
-            writeOffersResponse$$0(offersResponse$$0, parcel, i);
+            writeOffersResponse$$0(offersResponse$$0, parcel, flags);
             return;
         }
     }
@@ -173,9 +173,9 @@ public class OffersResponse$$Parcelable
         }
 
         @Override
-        public OffersResponse$$Parcelable[] newArray(int i)
+        public OffersResponse$$Parcelable[] newArray(int size)
         {
-            return new OffersResponse$$Parcelable[i];
+            return new OffersResponse$$Parcelable[size];
         }
     }
 
@@ -191,9 +191,9 @@ public class OffersResponse$$Parcelable
         }
 
         @Override
-        public OffersResponse$$Parcelable[] newArray(int i)
+        public OffersResponse$$Parcelable[] newArray(int size)
         {
-            return new OffersResponse$$Parcelable[i];
+            return new OffersResponse$$Parcelable[size];
         }
     }
 

@@ -95,9 +95,9 @@ public class CancelPaymentResponse$$Parcelable
         }
 
         @Override
-        public CancelPaymentResponse$$Parcelable[] newArray(int i)
+        public CancelPaymentResponse$$Parcelable[] newArray(int size)
         {
-            return new CancelPaymentResponse$$Parcelable[i];
+            return new CancelPaymentResponse$$Parcelable[size];
         }
     }
 

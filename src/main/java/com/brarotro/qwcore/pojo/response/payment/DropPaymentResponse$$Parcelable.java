@@ -94,9 +94,9 @@ public class DropPaymentResponse$$Parcelable
         }
 
         @Override
-        public DropPaymentResponse$$Parcelable[] newArray(int i)
+        public DropPaymentResponse$$Parcelable[] newArray(int size)
         {
-            return new DropPaymentResponse$$Parcelable[i];
+            return new DropPaymentResponse$$Parcelable[size];
         }
     }
 

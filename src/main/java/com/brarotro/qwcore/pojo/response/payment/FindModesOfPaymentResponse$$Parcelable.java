@@ -197,7 +197,7 @@ public class FindModesOfPaymentResponse$$Parcelable
             parcel.writeInt(HowToPay$$PackageHelper.accessHowToPay$FG$payload(howToPay).size());
             // The size written above must equal the number of entries that follow, or every later
             // read shifts.
-            for (DeductionsOnBill deductionsOnBill : (ArrayList<DeductionsOnBill>) HowToPay$$PackageHelper.accessHowToPay$FG$payload(howToPay))
+            for (DeductionsOnBill deductionsOnBill : HowToPay$$PackageHelper.accessHowToPay$FG$payload(howToPay))
             {
                 if (deductionsOnBill == null)
                 {
@@ -251,9 +251,9 @@ public class FindModesOfPaymentResponse$$Parcelable
         }
 
         @Override
-        public FindModesOfPaymentResponse$$Parcelable[] newArray(int i)
+        public FindModesOfPaymentResponse$$Parcelable[] newArray(int size)
         {
-            return new FindModesOfPaymentResponse$$Parcelable[i];
+            return new FindModesOfPaymentResponse$$Parcelable[size];
         }
     }
 

@@ -26,7 +26,7 @@ public class HowYouPaidResponse$$Parcelable implements Parcelable, ParcelWrapper
         this.howYouPaidResponse$$0 = howYouPaidResponse;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // A leading -1 marks a null response and 1 a present one. The parcel constructor checks
         // this flag before it reads any field.
         if (this.howYouPaidResponse$$0 == null) {
@@ -34,14 +34,14 @@ public class HowYouPaidResponse$$Parcelable implements Parcelable, ParcelWrapper
             return;
         }
         parcel.writeInt(1);
-        writecom_brarotro_qwcore_pojo_response_payment_HowYouPaidResponse(this.howYouPaidResponse$$0, parcel, i);
+        writecom_brarotro_qwcore_pojo_response_payment_HowYouPaidResponse(this.howYouPaidResponse$$0, parcel, flags);
     }
 
     /**
      * Write order is payee, howtopay, topay, then BaseResponse code, message and status. Changing
      * it here without the matching read method shifts every later value.
      */
-    private void writecom_brarotro_qwcore_pojo_response_payment_HowYouPaidResponse(HowYouPaidResponse howYouPaidResponse, Parcel parcel, int i) {
+    private void writecom_brarotro_qwcore_pojo_response_payment_HowYouPaidResponse(HowYouPaidResponse howYouPaidResponse, Parcel parcel, int flags) {
         parcel.writeString(howYouPaidResponse.payee);
         // A null list is written as count -1 and an empty list as 0, so each comes back as it was
         // sent.
@@ -56,7 +56,7 @@ public class HowYouPaidResponse$$Parcelable implements Parcelable, ParcelWrapper
                     parcel.writeInt(-1);
                 } else {
                     parcel.writeInt(1);
-                    writecom_brarotro_qwcore_pojo_response_common_HowToPay(next, parcel, i);
+                    writecom_brarotro_qwcore_pojo_response_common_HowToPay(next, parcel, flags);
                 }
             }
         }
@@ -68,18 +68,18 @@ public class HowYouPaidResponse$$Parcelable implements Parcelable, ParcelWrapper
         parcel.writeString(BaseResponse$$PackageHelper.accessBaseResponse$FG$status(howYouPaidResponse));
     }
 
-    private void writecom_brarotro_qwcore_pojo_response_common_HowToPay(HowToPay howToPay, Parcel parcel, int i) {
+    private void writecom_brarotro_qwcore_pojo_response_common_HowToPay(HowToPay howToPay, Parcel parcel, int flags) {
         parcel.writeString(HowToPay$$PackageHelper.accessHowToPay$FG$method(howToPay));
         if (HowToPay$$PackageHelper.accessHowToPay$FG$payload(howToPay) == null) {
             parcel.writeInt(-1);
         } else {
             parcel.writeInt(HowToPay$$PackageHelper.accessHowToPay$FG$payload(howToPay).size());
-            for (DeductionsOnBill next : (ArrayList<DeductionsOnBill>) HowToPay$$PackageHelper.accessHowToPay$FG$payload(howToPay)) {
+            for (DeductionsOnBill next : HowToPay$$PackageHelper.accessHowToPay$FG$payload(howToPay)) {
                 if (next == null) {
                     parcel.writeInt(-1);
                 } else {
                     parcel.writeInt(1);
-                    writecom_brarotro_qwcore_pojo_response_common_DeductionsOnBill(next, parcel, i);
+                    writecom_brarotro_qwcore_pojo_response_common_DeductionsOnBill(next, parcel, flags);
                 }
             }
         }
@@ -88,7 +88,7 @@ public class HowYouPaidResponse$$Parcelable implements Parcelable, ParcelWrapper
     /**
      * Eight strings in a fixed order, which the matching read method consumes in the same order.
      */
-    private void writecom_brarotro_qwcore_pojo_response_common_DeductionsOnBill(DeductionsOnBill deductionsOnBill, Parcel parcel, int i) {
+    private void writecom_brarotro_qwcore_pojo_response_common_DeductionsOnBill(DeductionsOnBill deductionsOnBill, Parcel parcel, int flags) {
         parcel.writeString(DeductionsOnBill$$PackageHelper.accessDeductionsOnBill$FG$metacardname(deductionsOnBill));
         parcel.writeString(DeductionsOnBill$$PackageHelper.accessDeductionsOnBill$FG$amount(deductionsOnBill));
         parcel.writeString(DeductionsOnBill$$PackageHelper.accessDeductionsOnBill$FG$balance(deductionsOnBill));
@@ -113,18 +113,18 @@ public class HowYouPaidResponse$$Parcelable implements Parcelable, ParcelWrapper
     private HowYouPaidResponse readcom_brarotro_qwcore_pojo_response_payment_HowYouPaidResponse(Parcel parcel) {
         HowYouPaidResponse howYouPaidResponse = new HowYouPaidResponse();
         howYouPaidResponse.payee = parcel.readString();
-        int readInt = parcel.readInt();
-        ArrayList<HowToPay> arrayList = null;
+        int size = parcel.readInt();
+        ArrayList<HowToPay> list = null;
         // Any negative count, not only -1, yields a null list.
-        if (readInt >= 0) {
-            arrayList = new ArrayList<>();
-            for (int i = 0; i < readInt; i++) {
+        if (size >= 0) {
+            list = new ArrayList<>();
+            for (int i = 0; i < size; i++) {
                 // Each slot reads its flag first, and -1 adds null so indices match the written
                 // list.
-                arrayList.add(parcel.readInt() == -1 ? null : readcom_brarotro_qwcore_pojo_response_common_HowToPay(parcel));
+                list.add(parcel.readInt() == -1 ? null : readcom_brarotro_qwcore_pojo_response_common_HowToPay(parcel));
             }
         }
-        howYouPaidResponse.howtopay = arrayList;
+        howYouPaidResponse.howtopay = list;
         howYouPaidResponse.topay = parcel.readString();
         // Code is read as an int, then message and status as strings, mirroring the write.
         BaseResponse$$PackageHelper.accessBaseResponse$FS$code(howYouPaidResponse, parcel.readInt());
@@ -136,15 +136,15 @@ public class HowYouPaidResponse$$Parcelable implements Parcelable, ParcelWrapper
     private HowToPay readcom_brarotro_qwcore_pojo_response_common_HowToPay(Parcel parcel) {
         HowToPay howToPay = new HowToPay();
         HowToPay$$PackageHelper.accessHowToPay$FS$method(howToPay, parcel.readString());
-        int readInt = parcel.readInt();
-        ArrayList<DeductionsOnBill> arrayList = null;
-        if (readInt >= 0) {
-            arrayList = new ArrayList<>();
-            for (int i = 0; i < readInt; i++) {
-                arrayList.add(parcel.readInt() == -1 ? null : readcom_brarotro_qwcore_pojo_response_common_DeductionsOnBill(parcel));
+        int size = parcel.readInt();
+        ArrayList<DeductionsOnBill> list = null;
+        if (size >= 0) {
+            list = new ArrayList<>();
+            for (int i = 0; i < size; i++) {
+                list.add(parcel.readInt() == -1 ? null : readcom_brarotro_qwcore_pojo_response_common_DeductionsOnBill(parcel));
             }
         }
-        HowToPay$$PackageHelper.accessHowToPay$FS$payload(howToPay, arrayList);
+        HowToPay$$PackageHelper.accessHowToPay$FS$payload(howToPay, list);
         return howToPay;
     }
 
@@ -175,8 +175,8 @@ public class HowYouPaidResponse$$Parcelable implements Parcelable, ParcelWrapper
         }
 
         @Override // android.os.Parcelable.Creator
-        public HowYouPaidResponse$$Parcelable[] newArray(int i) {
-            return new HowYouPaidResponse$$Parcelable[i];
+        public HowYouPaidResponse$$Parcelable[] newArray(int size) {
+            return new HowYouPaidResponse$$Parcelable[size];
         }
     }
 }

@@ -17,8 +17,8 @@ public class Payment$$Parcelable implements Parcelable, ParcelWrapper<Payment> {
         this.payment$$0 = payment;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.payment$$0, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.payment$$0, flags);
     }
 
     public int describeContents() {
@@ -30,7 +30,7 @@ public class Payment$$Parcelable implements Parcelable, ParcelWrapper<Payment> {
      * comes back as null.
      */
     public Payment$$Parcelable(Parcel parcel) {
-        this.payment$$0 = (Payment) parcel.readParcelable(Payment$$Parcelable.class.getClassLoader());
+        this.payment$$0 = parcel.readParcelable(Payment$$Parcelable.class.getClassLoader());
     }
 
     @Override // org.parceler.ParcelWrapper
@@ -44,8 +44,8 @@ public class Payment$$Parcelable implements Parcelable, ParcelWrapper<Payment> {
         }
 
         @Override // android.os.Parcelable.Creator
-        public Payment$$Parcelable[] newArray(int i) {
-            return new Payment$$Parcelable[i];
+        public Payment$$Parcelable[] newArray(int size) {
+            return new Payment$$Parcelable[size];
         }
     }
 }

@@ -288,7 +288,7 @@ public class PlaceResponse$$Parcelable
         parcel.writeInt(-1);
     } else {
         parcel.writeInt(PlaceBean$$PackageHelper.accessPlaceBean$FG$offerdetails(placeBean).size());
-        for (OffersBean offerDetail : (ArrayList<OffersBean>) PlaceBean$$PackageHelper.accessPlaceBean$FG$offerdetails(placeBean)) {
+        for (OffersBean offerDetail : PlaceBean$$PackageHelper.accessPlaceBean$FG$offerdetails(placeBean)) {
             if (offerDetail == null) {
                 parcel.writeInt(-1);
             } else {
@@ -319,7 +319,7 @@ public class PlaceResponse$$Parcelable
         parcel.writeInt(-1);
     } else {
         parcel.writeInt(OffersBean$$PackageHelper.accessOffersBean$FG$companyids(offersBean).size());
-        for (String companyId : (ArrayList<String>) OffersBean$$PackageHelper.accessOffersBean$FG$companyids(offersBean)) {
+        for (String companyId : OffersBean$$PackageHelper.accessOffersBean$FG$companyids(offersBean)) {
             parcel.writeString(companyId);
         }
     }
@@ -331,7 +331,7 @@ public class PlaceResponse$$Parcelable
         parcel.writeInt(-1);
     } else {
         parcel.writeInt(OffersBean$$PackageHelper.accessOffersBean$FG$retailerids(offersBean).size());
-        for (String retailerId : (ArrayList<String>) OffersBean$$PackageHelper.accessOffersBean$FG$retailerids(offersBean)) {
+        for (String retailerId : OffersBean$$PackageHelper.accessOffersBean$FG$retailerids(offersBean)) {
             parcel.writeString(retailerId);
         }
     }
@@ -342,7 +342,7 @@ public class PlaceResponse$$Parcelable
         parcel.writeInt(-1);
     } else {
         parcel.writeInt(OffersBean$$PackageHelper.accessOffersBean$FG$outletids(offersBean).size());
-        for (String outletId : (ArrayList<String>) OffersBean$$PackageHelper.accessOffersBean$FG$outletids(offersBean)) {
+        for (String outletId : OffersBean$$PackageHelper.accessOffersBean$FG$outletids(offersBean)) {
             parcel.writeString(outletId);
         }
     }
@@ -350,7 +350,7 @@ public class PlaceResponse$$Parcelable
         parcel.writeInt(-1);
     } else {
         parcel.writeInt(OffersBean$$PackageHelper.accessOffersBean$FG$places(offersBean).size());
-        for (PlaceBean place : (ArrayList<PlaceBean>) OffersBean$$PackageHelper.accessOffersBean$FG$places(offersBean)) {
+        for (PlaceBean place : OffersBean$$PackageHelper.accessOffersBean$FG$places(offersBean)) {
             if (place == null) {
                 parcel.writeInt(-1);
             } else {

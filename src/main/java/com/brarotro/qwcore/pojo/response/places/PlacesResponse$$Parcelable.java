@@ -345,8 +345,7 @@ public class PlacesResponse$$Parcelable
             parcel .writeInt(-1);
         } else {
             parcel .writeInt(OffersBean$$PackageHelper.accessOffersBean$FG$companyids(bean).size());
-            // The cast assumes the list is an ArrayList, matching what the reader rebuilds.
-            for (String companyId : (ArrayList<String>) OffersBean$$PackageHelper.accessOffersBean$FG$companyids(bean)) {
+            for (String companyId : OffersBean$$PackageHelper.accessOffersBean$FG$companyids(bean)) {
                 parcel .writeString(companyId);
             }
         }
@@ -358,7 +357,7 @@ public class PlacesResponse$$Parcelable
             parcel .writeInt(-1);
         } else {
             parcel .writeInt(OffersBean$$PackageHelper.accessOffersBean$FG$retailerids(bean).size());
-            for (String retailerId : (ArrayList<String>) OffersBean$$PackageHelper.accessOffersBean$FG$retailerids(bean)) {
+            for (String retailerId : OffersBean$$PackageHelper.accessOffersBean$FG$retailerids(bean)) {
                 parcel .writeString(retailerId);
             }
         }
@@ -369,7 +368,7 @@ public class PlacesResponse$$Parcelable
             parcel .writeInt(-1);
         } else {
             parcel .writeInt(OffersBean$$PackageHelper.accessOffersBean$FG$outletids(bean).size());
-            for (String outletId : (ArrayList<String>) OffersBean$$PackageHelper.accessOffersBean$FG$outletids(bean)) {
+            for (String outletId : OffersBean$$PackageHelper.accessOffersBean$FG$outletids(bean)) {
                 parcel .writeString(outletId);
             }
         }
@@ -380,7 +379,7 @@ public class PlacesResponse$$Parcelable
             parcel .writeInt(-1);
         } else {
             parcel .writeInt(OffersBean$$PackageHelper.accessOffersBean$FG$places(bean).size());
-            for (PlaceBean placeBean : (ArrayList<PlaceBean>) OffersBean$$PackageHelper.accessOffersBean$FG$places(bean)) {
+            for (PlaceBean placeBean : OffersBean$$PackageHelper.accessOffersBean$FG$places(bean)) {
                 if (placeBean == null) {
                     parcel .writeInt(-1);
                 } else {
@@ -458,7 +457,7 @@ public class PlacesResponse$$Parcelable
             parcel .writeInt(-1);
         } else {
             parcel .writeInt(PlaceBean$$PackageHelper.accessPlaceBean$FG$offerdetails(bean).size());
-            for (OffersBean offersBean : (ArrayList<OffersBean>) PlaceBean$$PackageHelper.accessPlaceBean$FG$offerdetails(bean)) {
+            for (OffersBean offersBean : PlaceBean$$PackageHelper.accessPlaceBean$FG$offerdetails(bean)) {
                 if (offersBean == null) {
                     parcel .writeInt(-1);
                 } else {

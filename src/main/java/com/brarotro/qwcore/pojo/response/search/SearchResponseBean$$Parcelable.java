@@ -247,7 +247,7 @@ public class SearchResponseBean$$Parcelable implements Parcelable, ParcelWrapper
 		// empty outlets both come back as they were written. For a negative length the loop never
 		// runs, so the null list is never touched.
 		int length = parcel.readInt();
-		ArrayList<PlaceBean> ArrayList = length < 0 ? null : new ArrayList<PlaceBean>();
+		ArrayList<PlaceBean> list = length < 0 ? null : new ArrayList<PlaceBean>();
 		{
 			for (int i = 0; i < length; i++) {
 				PlaceBean object;
@@ -255,11 +255,11 @@ public class SearchResponseBean$$Parcelable implements Parcelable, ParcelWrapper
 				// full PlaceBean is read.
 				object = parcel.readInt() == -1 ? null : readPlaceBean(parcel);
 				{
-					ArrayList.add(object);
+					list.add(object);
 				}
 			}
 		}
-		searchResponseBean.outlets = ArrayList;
+		searchResponseBean.outlets = list;
 		// Must stay in step with the writes of code, message and status in
 		// writeSearchResponseBean.
 		BaseResponse$$PackageHelper.accessBaseResponse$FS$code(searchResponseBean, parcel.readInt());
@@ -333,17 +333,17 @@ public class SearchResponseBean$$Parcelable implements Parcelable, ParcelWrapper
 		// offerdetails uses the same length and per-element flag scheme as outlets, and may
 		// recurse into readOffersBean.
 		int length$1 = parcel.readInt();
-		ArrayList<OffersBean> ArrayList = length$1 < 0 ? null : new ArrayList<OffersBean>();
+		ArrayList<OffersBean> list = length$1 < 0 ? null : new ArrayList<OffersBean>();
 		{
 			for (int i = 0; i < length$1; i++) {
 				OffersBean object;
 				object = parcel.readInt() == -1 ? null : readOffersBean(parcel);
 				{
-					ArrayList.add(object);
+					list.add(object);
 				}
 			}
 		}
-		PlaceBean$$PackageHelper.accessPlaceBean$FS$offerdetails(placeBean, ArrayList);
+		PlaceBean$$PackageHelper.accessPlaceBean$FS$offerdetails(placeBean, list);
 		PlaceBean$$PackageHelper.accessPlaceBean$FS$address(placeBean, parcel.readString());
 		PlaceBean$$PackageHelper.accessPlaceBean$FS$altmetacardid(placeBean, parcel.readString());
 		// Any value other than 1 reads back as false.
@@ -365,62 +365,62 @@ public class SearchResponseBean$$Parcelable implements Parcelable, ParcelWrapper
 		OffersBean offersBean;
 		offersBean = new OffersBean();
 		int length = parcel.readInt();
-		ArrayList<java.lang.String> ArrayList = length < 0 ? null : new ArrayList<java.lang.String>();
+		ArrayList<java.lang.String> list = length < 0 ? null : new ArrayList<java.lang.String>();
 		{
 			for (int i = 0; i < length; i++) {
 				java.lang.String object;
 				object = parcel.readString();
 				{
-					ArrayList.add(object);
+					list.add(object);
 				}
 			}
 		}
-		OffersBean$$PackageHelper.accessOffersBean$FS$companyids(offersBean, ArrayList);
+		OffersBean$$PackageHelper.accessOffersBean$FS$companyids(offersBean, list);
 		OffersBean$$PackageHelper.accessOffersBean$FS$max(offersBean, parcel.readString());
 		OffersBean$$PackageHelper.accessOffersBean$FS$qw(offersBean, parcel.readString());
 		OffersBean$$PackageHelper.accessOffersBean$FS$sdesc(offersBean, parcel.readString());
 		OffersBean$$PackageHelper.accessOffersBean$FS$tnc(offersBean, parcel.readString());
 		int length$1 = parcel.readInt();
-		ArrayList<java.lang.String> ArrayList$1 = length$1 < 0 ? null : new ArrayList<java.lang.String>();
+		ArrayList<java.lang.String> list$1 = length$1 < 0 ? null : new ArrayList<java.lang.String>();
 		{
 			for (int i = 0; i < length$1; i++) {
 				java.lang.String object;
 				object = parcel.readString();
 				{
-					ArrayList$1.add(object);
+					list$1.add(object);
 				}
 			}
 		}
-		OffersBean$$PackageHelper.accessOffersBean$FS$retailerids(offersBean, ArrayList$1);
+		OffersBean$$PackageHelper.accessOffersBean$FS$retailerids(offersBean, list$1);
 		OffersBean$$PackageHelper.accessOffersBean$FS$type(offersBean, parcel.readString());
 		OffersBean$$PackageHelper.accessOffersBean$FS$dis(offersBean, parcel.readString());
 		OffersBean$$PackageHelper.accessOffersBean$FS$cashback(offersBean, parcel.readString());
 		int length$2 = parcel.readInt();
-		ArrayList<java.lang.String> ArrayList$2 = length$2 < 0 ? null : new ArrayList<java.lang.String>();
+		ArrayList<java.lang.String> list$2 = length$2 < 0 ? null : new ArrayList<java.lang.String>();
 		{
 			for (int i = 0; i < length$2; i++) {
 				java.lang.String object;
 				object = parcel.readString();
 				{
-					ArrayList$2.add(object);
+					list$2.add(object);
 				}
 			}
 		}
-		OffersBean$$PackageHelper.accessOffersBean$FS$outletids(offersBean, ArrayList$2);
+		OffersBean$$PackageHelper.accessOffersBean$FS$outletids(offersBean, list$2);
 		// Places recurse into readPlaceBean, which may in turn read further offers. Nesting depth
 		// follows whatever depth was written.
 		int length$3 = parcel.readInt();
-		ArrayList<PlaceBean> ArrayList$3 = length$3 < 0 ? null : new ArrayList<PlaceBean>();
+		ArrayList<PlaceBean> list$3 = length$3 < 0 ? null : new ArrayList<PlaceBean>();
 		{
 			for (int i = 0; i < length$3; i++) {
 				PlaceBean object;
 				object = parcel.readInt() == -1 ? null : readPlaceBean(parcel);
 				{
-					ArrayList$3.add(object);
+					list$3.add(object);
 				}
 			}
 		}
-		OffersBean$$PackageHelper.accessOffersBean$FS$places(offersBean, ArrayList$3);
+		OffersBean$$PackageHelper.accessOffersBean$FS$places(offersBean, list$3);
 		OffersBean$$PackageHelper.accessOffersBean$FS$min(offersBean, parcel.readString());
 		OffersBean$$PackageHelper.accessOffersBean$FS$rpu(offersBean, parcel.readString());
 		OffersBean$$PackageHelper.accessOffersBean$FS$id(offersBean, parcel.readString());

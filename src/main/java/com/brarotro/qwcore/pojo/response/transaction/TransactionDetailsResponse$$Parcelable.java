@@ -131,24 +131,24 @@ public class TransactionDetailsResponse$$Parcelable implements Parcelable, Parce
 
         // Count for the taxes map, in the same count, key, marker, value layout as discounts. -1
         // restores a null map.
-        int fart = parcel.readInt();
+        int taxesCount = parcel.readInt();
 
         HashMap taxes = null;
-        if (fart >= 0) {
+        if (taxesCount >= 0) {
             taxes = new HashMap();
-            for (int i = 0; i < fart; i++) {
+            for (int i = 0; i < taxesCount; i++) {
                 taxes.put(parcel.readString(), parcel.readInt() < 0 ? null : parcel.readFloat());
             }
         }
         BillBean$$PackageHelper.accessBillBean$FS$taxes(billBean, taxes);
         // Count for the items list. -1 restores a null list, and each element carries its own
         // presence marker.
-        int latkan = parcel.readInt();
+        int itemsCount = parcel.readInt();
 
         ArrayList items = null;
-        if (latkan >= 0) {
+        if (itemsCount >= 0) {
             items = new ArrayList();
-            for (int i = 0; i < latkan; i++) {
+            for (int i = 0; i < itemsCount; i++) {
                 items.add(parcel.readInt() == -1 ? null : readBillItemBean(parcel));
             }
         }
